@@ -1,5 +1,4 @@
 #!/bin/bash
-# Compiles, packs the resources at R.java's ids and runs the tests.
 set -e
 m=~/.m2/repository
 mvn -q test-compile
